@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: stone wherever no block was set.
+package net.minecraft.world.level;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record WorldGenLevel(Level m_6018_, Map<Integer, BlockState> blocks) {
+	public WorldGenLevel(Level level) {
+		this(level, new TreeMap<>());
+	}
+
+	public BlockState getBlockState(int pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50069_.m_49966_());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge: keeps each message type under its index.
+package net.minecraftforge.network.simple;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public final Map<Integer, Class<?>> messages = new TreeMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(index, messageType);
+	}
+}
