@@ -46,10 +46,10 @@ class ContentModTest {
 	}
 
 	@Test
-	void oresReplaceOnlyStoneAndOnlyInOverworld() throws Exception {
+	void oresReplaceOnlyTheirBaseAndOnlyInOverworld() throws Exception {
 		WorldGenLevel level = ModLoader.generate("overworld", "plains");
 		assertEquals(ContentModBlocks.RUBYORE.get().m_49966_(), level.blocks().get(0));
-		assertEquals(ContentModBlocks.DEEPSLATERUBY.get().m_49966_(), level.blocks().get(16));
+		assertEquals(ContentModBlocks.DEEPSLATERUBY.get().m_49966_(), level.blocks().get(-16));
 		assertFalse(DeepslaterubyFeature.placedFeature().value().place(level, 0));
 		assertEquals(Map.of(), ModLoader.generate("the_nether", "plains").blocks());
 	}

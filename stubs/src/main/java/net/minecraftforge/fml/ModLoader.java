@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, for the mods in its class folder; generates ores in a level of stone.
+// Stand-in for Forge's loader, for the mods in its class folder; generates ores in a level of stone over deepslate.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(event);
 		var features = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
 		for (int i = 0; i < features.size(); i++)
-			features.get(i).value().place(level, i * 16);
+			features.get(i).value().place(level, i * -16);
 		return level;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: stone wherever no block was set.
+// Stand-in for Minecraft: where no block was set, stone from height 0 up, deepslate below.
 package net.minecraft.world.level;
 
 import java.util.Map;
@@ -13,6 +13,6 @@ public record WorldGenLevel(Level m_6018_, Map<Integer, BlockState> blocks) {
 	}
 
 	public BlockState getBlockState(int pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50069_.m_49966_());
+		return blocks.getOrDefault(pos, (pos < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
 	}
 }

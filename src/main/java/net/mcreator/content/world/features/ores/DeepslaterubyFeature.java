@@ -106,7 +106,7 @@ public class DeepslaterubyFeature extends OreFeature {
 			// Compares the Block, not the BlockState, so any state of a listed block matches. The
 			// random argument is never used.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_152550_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
